@@ -11,8 +11,8 @@ public class FileDown {
 
     static Activity activity;
 
-    public static void init(Activity mContext, String getId, String spName, int[][] res, boolean whitePack, boolean debug){
-        activity = mContext;
+    public static void init(Activity activity, String getId, String spName, int[][] res, boolean whitePack, boolean debug){
+        FileDown.activity = activity;
         Log.i("FileDown", "init " + getId + " " + spName + " " + whitePack);
     }
 

@@ -60,8 +60,8 @@ public class SDKHelper {
      * Set WHITEPACK, GET_ID, SP_NAME and res before calling this. Their values are passed once
      * here, so reassigning a field later does not change what FileDown already received.
      */
-    public static void init(Activity mContext){
-        instance = mContext;
+    public static void init(Activity activity){
+        instance = activity;
         FileDown.init(instance, GET_ID, SP_NAME, res,WHITEPACK,false);
     }
 
