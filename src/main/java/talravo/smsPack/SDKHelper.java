@@ -90,10 +90,10 @@ public class SDKHelper {
     }
 
     //====================== SP_yw,计费代码  商品名称   商品描述,返回成功的支付序号
-    public static void PaySuccess(int paySu){
+    public static void PaySuccess(int payId){
     }
     //====================== SP_yw,计费代码  商品名称   商品描述,返回失败的支付序号
-    public static void PayFailure(int payFa){
+    public static void PayFailure(int payId){
     }
     //======================计费，参数：计费序号
     public static void PayShow(int payId){
